@@ -160,7 +160,7 @@ class AdbmAgentModelTest {
     }
 
     /**
-     * The table keeps its descriptor and bases private until its accessors are built.
+     * The table holds its descriptor and its bases in private fields.
      */
     private static Object privateField(Object owner, String name) throws Exception {
         Field field = owner.getClass().getDeclaredField(name);
