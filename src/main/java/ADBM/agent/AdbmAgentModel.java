@@ -897,7 +897,7 @@ public final class AdbmAgentModel {
                 getDescriptor().getMessageTypes().get(26);
         // Fourteen accessors. FetchDataForRestoreRequest at index 63 shares RestorePointName,
         // SegmentBackupNames and BackupConfigParam at the same positions. ProcessCount and
-        // PostgresTimeLineId sit elsewhere there: ninth and fourteenth here, seventh and
+        // PostgresTimeLineId sit elsewhere there: tenth and fourteenth here, seventh and
         // thirteenth there.
         internal_static_ADBM_agent_StartRestoreRequest_fieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
